@@ -1,0 +1,28 @@
+package net.solvaza.pojot.property;
+
+public class ByteVal implements PropertyValue {
+    @Override
+    public Object getValue() {
+        // Comes from the shared zero-skipping counter, so consecutive calls differ and never
+        // return 0.
+        return ByteNumberGenerator.getNextNumber().byteValue();
+    }
+
+    @Override
+    public Object getSmallValue() {
+        // Byte.MIN_VALUE
+        return (byte)-128;
+    }
+
+    @Override
+    public Object getLargeValue() {
+        // Byte.MAX_VALUE
+        return (byte)127;
+    }
+
+    @Override
+    public Object getDefaultValue() {
+        // Null for the boxed type; the primitive subclass overrides this with 0.
+        return null;
+    }
+}
