@@ -10,14 +10,12 @@ public class ByteVal implements PropertyValue {
 
     @Override
     public Object getSmallValue() {
-        // Byte.MIN_VALUE
-        return (byte)-128;
+        return Byte.MIN_VALUE;
     }
 
     @Override
     public Object getLargeValue() {
-        // Byte.MAX_VALUE
-        return (byte)127;
+        return Byte.MAX_VALUE;
     }
 
     @Override

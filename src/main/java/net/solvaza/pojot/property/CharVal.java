@@ -8,14 +8,12 @@ public class CharVal implements PropertyValue {
 
     @Override
     public Object getSmallValue() {
-        //Character.MIN_VALUE
-        return '\u0000';
+        return Character.MIN_VALUE;
     }
 
     @Override
     public Object getLargeValue() {
-        //Character.MAX_VALUE
-        return '\uffff';
+        return Character.MAX_VALUE;
     }
 
     @Override

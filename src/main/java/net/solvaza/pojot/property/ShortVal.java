@@ -9,14 +9,12 @@ public class ShortVal implements PropertyValue {
 
     @Override
     public Object getSmallValue() {
-        //Short.MIN_VALUE
-        return (short)-32768;
+        return Short.MIN_VALUE;
     }
 
     @Override
     public Object getLargeValue() {
-        //Short.MAX_VALUE
-        return (short)32767;
+        return Short.MAX_VALUE;
     }
 
     @Override
