@@ -5,7 +5,7 @@ public class ByteVal implements PropertyValue {
     public Object getValue() {
         // Comes from the shared zero-skipping counter, so consecutive calls differ and never
         // return 0.
-        return ByteNumberGenerator.getNextNumber().byteValue();
+        return ByteNumberGenerator.getNextNumber();
     }
 
     @Override

@@ -3,7 +3,7 @@ package net.solvaza.pojot.property;
 public class CharVal implements PropertyValue {
     @Override
     public Object getValue() {
-        return StringGenerator.getNextChar().charValue();
+        return StringGenerator.getNextChar();
     }
 
     @Override

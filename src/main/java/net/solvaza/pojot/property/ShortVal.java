@@ -4,7 +4,7 @@ public class ShortVal implements PropertyValue {
     @Override
     public Object getValue() {
         // Widens the shared byte counter, so values stay in -127..125 and are never 0.
-        return (short)(int) ByteNumberGenerator.getNextNumber().byteValue();
+        return (short) ByteNumberGenerator.getNextNumber().byteValue();
     }
 
     @Override
